@@ -49,9 +49,10 @@ public class DrawableIdsTest {
   @Test
   public void aNameInTwoClassesHasTheSameValueInBoth() throws Exception {
     for (int i = 0; i < CLASSES.length; i++) {
+      TreeMap<String, Integer> ids = ids(CLASSES[i]);
       for (int j = i + 1; j < CLASSES.length; j++) {
         TreeMap<String, Integer> other = ids(CLASSES[j]);
-        for (Map.Entry<String, Integer> id : ids(CLASSES[i]).entrySet()) {
+        for (Map.Entry<String, Integer> id : ids.entrySet()) {
           if (other.containsKey(id.getKey())) {
             assertEquals(
                 id.getKey() + " in " + CLASSES[i].getName() + " and " + CLASSES[j].getName(),
